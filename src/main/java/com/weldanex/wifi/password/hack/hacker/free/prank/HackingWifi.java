@@ -57,8 +57,8 @@ public class HackingWifi extends Activity {
 		animation4=(TextView)findViewById(R.id.textView3);
 		animation5=(TextView)findViewById(R.id.textView4);
 		animation1.setMovementMethod(new ScrollingMovementMethod());
-		// Replaces the Handler made at field init; all five steps post to this one, on the main
-		// thread's looper.
+		// Replaces the Handler made at field init; all five steps and the dialog post to this one,
+		// on the main thread's looper, and onDestroy removes them.
 		handler=new Handler();
 		Runnable runnable=new Runnable() {
 			public void run() {
@@ -118,7 +118,7 @@ public class HackingWifi extends Activity {
 		
 		handler.postDelayed(runnable4, 8000);
 		 
-		Handler pdCanceller = new Handler();
+		Handler pdCanceller = handler;
         pdCanceller.postDelayed(new Runnable() {
             public void run() {
 
@@ -183,6 +183,12 @@ public class HackingWifi extends Activity {
 
 
 
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 
 	// Back is disabled on this screen
 	@Override

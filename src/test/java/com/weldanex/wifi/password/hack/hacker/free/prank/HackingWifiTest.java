@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -29,6 +30,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HackingWifiTest {
 
+	ActivityController<HackingWifi> controller;
 	HackingWifi hacking;
 	long created;
 
@@ -37,7 +39,8 @@ public class HackingWifiTest {
 	public void start() {
 		created = SystemClock.uptimeMillis();
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), HackingWifi.class).putExtra("Value", "Home");
-		hacking = Robolectric.buildActivity(HackingWifi.class, intent).setup().get();
+		controller = Robolectric.buildActivity(HackingWifi.class, intent).setup();
+		hacking = controller.get();
 	}
 
 	/** Runs the main looper until the given time after onCreate. */
@@ -80,6 +83,15 @@ public class HackingWifiTest {
 		assertEquals(content.substring("Passcode : ".length()), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertFalse(dialog.isShowing());
 		assertTrue(hacking.isFinishing());
+	}
+
+	@Test
+	public void destroyedBeforeTheStepsEndShowsNoDialog() {
+		at(3000);
+		controller.pause().stop().destroy();
+		at(9500);
+		assertEquals("", text(R.id.textView2));
+		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test
