@@ -118,8 +118,7 @@ public class HackingWifi extends Activity {
 		
 		handler.postDelayed(runnable4, 8000);
 		 
-		Handler pdCanceller = handler;
-        pdCanceller.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
 
     			
