@@ -45,8 +45,7 @@ class CustomAdapter extends ArrayAdapter<String> {
 		ImageView signalIcon = (ImageView) row.findViewById(R.id.imageView1);
 
 		tv_wifiName.setText(titles.get(position));
-		beann beann1 = new beann();
-		beann1 = sigLevel.get(position); 
+		beann beann1 = sigLevel.get(position); 
 		int sigLevel=beann1.getLevel();
 
 		// Pick the signal icon for the RSSI value in dBm
