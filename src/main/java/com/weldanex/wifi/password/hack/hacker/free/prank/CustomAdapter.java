@@ -19,10 +19,10 @@ class CustomAdapter extends ArrayAdapter<String> {
 	Context context;
 	List<String> titles;	
 	int[] images;
-	List<beann> sigLevel;
+	List<SignalLevel> sigLevel;
 
 	public CustomAdapter(Context c, List<String> wifiName, int[] imageId,
-			List<beann> signalLevel) {
+			List<SignalLevel> signalLevel) {
 		super(c, R.layout.single_row, R.id.nameOfWifi, wifiName);
 
 		this.context = c;
@@ -45,8 +45,8 @@ class CustomAdapter extends ArrayAdapter<String> {
 		ImageView signalIcon = (ImageView) row.findViewById(R.id.imageView1);
 
 		tv_wifiName.setText(titles.get(position));
-		beann beann1 = sigLevel.get(position); 
-		int sigLevel=beann1.getLevel();
+		SignalLevel signalLevel = sigLevel.get(position); 
+		int sigLevel=signalLevel.getLevel();
 
 		// Pick the signal icon for the RSSI value in dBm
 		if (sigLevel <= 0 && sigLevel >= -20) {

@@ -40,7 +40,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 	int level;
 	TextView noWifi;
 	List<ScanResult> results;
-	List<beann> singalLevels;
+	List<SignalLevel> singalLevels;
 	PublisherInterstitialAd interstitialAd; 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +55,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 		listView = (ListView) findViewById(R.id.listView1);
 	
 		etWifiList=new ArrayList<String>();
-		singalLevels=new ArrayList<beann>();
+		singalLevels=new ArrayList<SignalLevel>();
 		
 		listView.setOnItemClickListener(this);
 		// Must run before the size check, because it fills etWifiList and singalLevels; each scan
@@ -111,9 +111,9 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 
 					etWifiList.add(result.SSID);
 					level = result.level;
-					beann beann1 = new beann();
-					beann1.setLevel(level);
-					singalLevels.add(beann1);
+					SignalLevel signalLevel = new SignalLevel();
+					signalLevel.setLevel(level);
+					singalLevels.add(signalLevel);
 				}
 
 			}
@@ -126,9 +126,9 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 
 					etWifiList.add(result.SSID);
 					level = result.level;
-					beann beann1 = new beann();
-					beann1.setLevel(level);
-					singalLevels.add(beann1);
+					SignalLevel signalLevel = new SignalLevel();
+					signalLevel.setLevel(level);
+					singalLevels.add(signalLevel);
 				}
 			}
 		} catch (Exception e) {
@@ -143,9 +143,9 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
                                                 
 					etWifiList.add(result.SSID);
 					level = result.level;
-					beann beann1 = new beann();
-					beann1.setLevel(level);
-					singalLevels.add(beann1);
+					SignalLevel signalLevel = new SignalLevel();
+					signalLevel.setLevel(level);
+					singalLevels.add(signalLevel);
 				}
 			}
 

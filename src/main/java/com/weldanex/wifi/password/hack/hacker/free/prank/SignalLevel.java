@@ -3,7 +3,7 @@ package com.weldanex.wifi.password.hack.hacker.free.prank;
 /**
  * Holds one scan result's signal level in dBm, copied from ScanResult.level.
  */
-public class beann {
+public class SignalLevel {
 	
 	int level;
 	
