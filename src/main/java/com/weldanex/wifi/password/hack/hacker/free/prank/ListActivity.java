@@ -60,7 +60,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 		listView.setOnItemClickListener(this);
 		// Must run before the size check, because it fills etWifiList and singalLevels; each scan
 		// result adds one entry to both, keeping them index-aligned.
-		getCurrentSsid(this);
+		loadScanResults(this);
 		// With no results, no adapter is set, the list is hidden and the noWifi text is shown.
 		if(etWifiList.size()>0){
 			CustomAdapter customAdapter = new CustomAdapter(this,  etWifiList,images,singalLevels);
@@ -91,7 +91,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 	 * Collects every result of the last scan, whatever the connection state; the connected and
 	 * not-connected branches do the same thing.
 	 */
-	public void getCurrentSsid(Context context) {
+	public void loadScanResults(Context context) {
 
 		ConnectivityManager connManager = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
