@@ -88,12 +88,12 @@ public class Main extends Activity implements View.OnClickListener{
 
 		case R.id.button2:
 
-			final String appPackageName = "market://search?q=pub:\"Sample Studio\"";
+			final String storeSearchUri = "market://search?q=pub:\"Sample Studio\"";
 					// A market: URI needs a store app; without one, startActivity throws
 					// ActivityNotFoundException, which is reported with a toast.
 					try {
 						startActivity(new Intent(Intent.ACTION_VIEW)
-								.setData(Uri.parse(appPackageName)));
+								.setData(Uri.parse(storeSearchUri)));
 					} catch (ActivityNotFoundException anfe) {
 						Toast.makeText(this, "Couldn't launch the market",
 								Toast.LENGTH_SHORT).show();
